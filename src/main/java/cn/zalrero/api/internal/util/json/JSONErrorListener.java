@@ -1,0 +1,9 @@
+package cn.zalrero.api.internal.util.json;
+
+public interface JSONErrorListener {
+	public void start(String styljson);
+
+	public void error(String message, int count);
+
+	public void end();
+}

@@ -1,0 +1,83 @@
+package cn.zalrero.api.request;
+
+import cn.zalrero.api.ApiRuleException;
+import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ZalreroOpHashMap;
+import cn.zalrero.api.response.SrsAuditDeleteDomainByIdResponse;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request for deleting one domain, picked by its numeric id, plus any extra text parameters.
+ */
+public class SrsAuditDeleteDomainByIdRequest implements ZalreroOpRequest<SrsAuditDeleteDomainByIdResponse>{
+
+	private Map<String,String>  user_defined_params;
+
+	//系统参数
+	private Date timestamp;
+
+	//api参数
+	private int domainId;
+
+	public int getDomainId() {
+		return domainId;
+	}
+
+	public void setDomainId(int domainId) {
+		this.domainId = domainId;
+	}
+
+	@Override
+	public String toString(){
+		return "SrsAuditDeleteDomainByIdRequest [domainId="+domainId+"]";
+	}
+
+	@Override
+	public String getMethod() {
+		return "zalrero.srs.audit.delete.domainbyid";
+	}
+
+	@Override
+	public Map<String, String> getTextParams() {
+		ZalreroOpHashMap params = new ZalreroOpHashMap();
+		// Sent even when setDomainId was never called, and then it carries the int default 0.
+		params.put("domainId", domainId);
+
+		// Extra parameters are merged last, so one named "domainId" replaces the field's value.
+		if(this.user_defined_params != null){
+			params.putAll(this.user_defined_params);
+		}
+		return params;
+	}
+
+	@Override
+	public Date getTimestamp() {
+		return this.timestamp;
+	}
+
+	@Override
+	public void setTimestamp(Date timestamp) {
+		this.timestamp = timestamp;
+	}
+
+	@Override
+	public Class<SrsAuditDeleteDomainByIdResponse> getResponseClass() {
+		return SrsAuditDeleteDomainByIdResponse.class;
+	}
+
+	@Override
+	public void putOtherTextParam(String key, String value) {
+		if(this.user_defined_params == null){
+			this.user_defined_params = new HashMap<String,String>();
+		}
+		this.user_defined_params.put(key, value);
+	}
+
+	@Override
+	public void check() throws ApiRuleException {
+	}
+
+}
