@@ -94,7 +94,7 @@ public class RegistrantLog extends ZalreroOpObject {
 	@Override
 	public String toString() {
 		return "RegistrantLog [idCode=" + idCode + ", idType=" + idType
-				+ ", idType=" + idType + ", locName=" + locName + ", locOrg="
+				+ ", createDate=" + createDate + ", locName=" + locName + ", locOrg="
 				+ locOrg + ", logType=" + logType + ", phone=" + phone
 				+ ", registryId=" + registryId + "]";
 	}

@@ -140,9 +140,9 @@ public class DomainCreateRequest implements ZalreroOpRequest<DomainCreateRespons
 
 	@Override
 	public String toString() {
-		return "DomainProtectCreateRequest [domain_name=" + domain_name + ", domain_period=" + domain_period
+		return "DomainCreateRequest [domain_name=" + domain_name + ", domain_period=" + domain_period
 				+ ", registrant_id=" + registrant_id + ", contact_admin=" + contact_admin + ", contact_bill="
-				+ contact_bill + ", contact_tech=" + contact_tech +" registrar_id"+ registrar_id + " ]";
+				+ contact_bill + ", contact_tech=" + contact_tech +" registrar_id="+ registrar_id + " ]";
 	}
 	
 	@Override

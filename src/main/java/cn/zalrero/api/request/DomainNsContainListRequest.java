@@ -3,17 +3,17 @@ package cn.zalrero.api.request;
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
-import cn.zalrero.api.response.DomainNsListResponse;
+import cn.zalrero.api.response.DomainNsContainListResponse;
 
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Request for the ns contain list method. It shares DomainNsListResponse and the "domain_name" key
- * with DomainNsListRequest, and only the method name differs.
+ * Request for the ns contain list method. It shares the "domain_name" key with DomainNsListRequest,
+ * and is answered by DomainNsContainListResponse.
  */
-public class DomainNsContainListRequest implements ZalreroOpRequest<DomainNsListResponse>{
+public class DomainNsContainListRequest implements ZalreroOpRequest<DomainNsContainListResponse>{
 	private Map<String, String> user_defined_params;
 	private Date timestamp;
 	 	private String domain;
@@ -62,8 +62,8 @@ public class DomainNsContainListRequest implements ZalreroOpRequest<DomainNsList
 		this.timestamp = timestamp;
 	}
 	
-	public Class<DomainNsListResponse> getResponseClass() {
-		return DomainNsListResponse.class;
+	public Class<DomainNsContainListResponse> getResponseClass() {
+		return DomainNsContainListResponse.class;
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class NewGAuditDomainMaterialuploadRequest implements ZalreroOpRequest<Ne
 	
 	@Override
 	public String getMethod() {
-		return "zalrero.url.forward.newg.audit.domain.materialupload";
+		return "zalrero.newg.audit.domain.materialupload";
 	}
 	
 	

@@ -118,14 +118,11 @@ public class ResolveRecordUpdateRequest implements ZalreroOpRequest<ResolveRecor
 	public Map<String, String> getTextParams() {
 	      ZalreroOpHashMap params = new ZalreroOpHashMap();
 		  // Every field is passed to put whether or not it was set. What a null becomes is left to
-		  // ZalreroOpHashMap, except for line_type below.
+		  // ZalreroOpHashMap.
 		  params.put("resolve_record_id", resolve_record_id);
 		  params.put("host_name", host_name);
 		  params.put("resolve_type", resolve_type);
-		  // Only line_type is turned into text here. String concatenation makes 5 into "5" and a
-		  // null into the literal "null", while the other Integer fields reach ZalreroOpHashMap as
-		  // objects.
-		  params.put("line_type", line_type + "");
+		  params.put("line_type", line_type);
 		  params.put("resolve_record", resolve_record);
 		  params.put("resolve_status", resolve_status);
 		  params.put("mx_priority", mx_priority);

@@ -73,12 +73,13 @@ public class SmsSendRequest implements ZalreroOpRequest<SmsSendResponse> {
 
 	@Override
 	public Map<String, String> getTextParams() {
-	      // content, phone_nums and priority are put under their own names. priority is passed as
-	      // an Integer object.
+	      // content, phone_nums, priority and sms_id are put under their own names. priority is
+	      // passed as an Integer object.
 	      ZalreroOpHashMap params = new ZalreroOpHashMap();
 		  params.put("content", content);
 		  params.put("phone_nums", phone_nums);
 		  params.put("priority", priority);
+		  params.put("sms_id", sms_id);
 	      // Custom params are added last, so they override the fields above when keys collide.
 	      if (this.user_defined_params != null) {
 	           params.putAll(this.user_defined_params);
