@@ -1,5 +1,6 @@
 package cn.zalrero.api;
 
+import cn.zalrero.api.internal.mapping.Converters;
 import cn.zalrero.api.internal.parser.json.ObjectJsonParser;
 import cn.zalrero.api.internal.parser.xml.ObjectXmlParser;
 import cn.zalrero.api.internal.util.ApiRequestConst;
@@ -77,7 +78,7 @@ public class DefaultZalreroOpClient implements ZalreroOpClient {
 			params.put(entry.getKey(), entry.getValue());
 		}
 		params.put(ApiRequestConst.METHOD, method);
-		params.put(ApiRequestConst.TIMESTAMP, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(timestamp));
+		params.put(ApiRequestConst.TIMESTAMP, new SimpleDateFormat(Converters.DATE_FORMAT).format(timestamp));
 		params.put(ApiRequestConst.FORMAT, rspFormat);
 		params.put(ApiRequestConst.APP_KEY, appKey);
 		params.put(ApiRequestConst.V, ApiRequestConst.version);
