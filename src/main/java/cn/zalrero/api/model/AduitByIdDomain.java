@@ -68,7 +68,7 @@ public class AduitByIdDomain extends ZalreroOpObject {
 		this.admin = admin;
 	}
 
-	public int getAuthInfo() {
+	public Integer getAuthInfo() {
 		return authInfo;
 	}
 
@@ -92,7 +92,7 @@ public class AduitByIdDomain extends ZalreroOpObject {
 		this.cdnType = cdnType;
 	}
 
-	public int getClient_id() {
+	public Integer getClient_id() {
 		return client_id;
 	}
 
@@ -100,7 +100,7 @@ public class AduitByIdDomain extends ZalreroOpObject {
 		this.client_id = client_id;
 	}
 
-	public int getCode() {
+	public Integer getCode() {
 		return code;
 	}
 
@@ -148,7 +148,7 @@ public class AduitByIdDomain extends ZalreroOpObject {
 		this.expireDate = expireDate;
 	}
 
-	public int getPeriodNum() {
+	public Integer getPeriodNum() {
 		return periodNum;
 	}
 
@@ -204,7 +204,7 @@ public class AduitByIdDomain extends ZalreroOpObject {
 		this.sponsorRegistrar = sponsorRegistrar;
 	}
 
-	public int getStatus() {
+	public Integer getStatus() {
 		return status;
 	}
 

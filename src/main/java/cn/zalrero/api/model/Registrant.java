@@ -32,8 +32,8 @@ public class Registrant extends ZalreroOpObject {
     private String create_registrar;
 
     /**
-     * Several numeric fields are boxed Integer so they can be null when unset, but their getters
-     * return int. This applies to disclose, fax_extent, int_addr_cc, loc_addr_pc, phone_extent,
+     * Several numeric fields are boxed Integer so they can be null when unset, and their getters
+     * return that Integer. This applies to disclose, fax_extent, int_addr_cc, loc_addr_pc, phone_extent,
      * roid and status.
      */
     @ApiField("disclose")
@@ -205,10 +205,10 @@ public class Registrant extends ZalreroOpObject {
     }
 
     /**
-     * This unboxes the stored Integer, so it throws NullPointerException when disclose was never
-     * set or was set to null. The same holds for every int getter below.
+     * This returns the stored Integer, which is null when disclose was never set or was set to
+     * null. The same holds for every Integer getter below.
      */
-    public int getDisclose() {
+    public Integer getDisclose() {
         return disclose;
     }
 
@@ -236,7 +236,7 @@ public class Registrant extends ZalreroOpObject {
         this.fax = fax;
     }
 
-    public int getFax_extent() {
+    public Integer getFax_extent() {
         return fax_extent;
     }
 
@@ -244,7 +244,7 @@ public class Registrant extends ZalreroOpObject {
         this.fax_extent = fax_extent;
     }
 
-    public int getInt_addr_cc() {
+    public Integer getInt_addr_cc() {
         return int_addr_cc;
     }
 
@@ -324,7 +324,7 @@ public class Registrant extends ZalreroOpObject {
         this.loc_addr_city = loc_addr_city;
     }
 
-    public int getLoc_addr_pc() {
+    public Integer getLoc_addr_pc() {
         return loc_addr_pc;
     }
 
@@ -388,7 +388,7 @@ public class Registrant extends ZalreroOpObject {
         this.phone = phone;
     }
 
-    public int getPhone_extent() {
+    public Integer getPhone_extent() {
         return phone_extent;
     }
 
@@ -396,7 +396,7 @@ public class Registrant extends ZalreroOpObject {
         this.phone_extent = phone_extent;
     }
 
-    public int getRoid() {
+    public Integer getRoid() {
         return roid;
     }
 
@@ -412,7 +412,7 @@ public class Registrant extends ZalreroOpObject {
         this.sponsor_registrar = sponsor_registrar;
     }
 
-    public int getStatus() {
+    public Integer getStatus() {
         return status;
     }
 
@@ -446,8 +446,8 @@ public class Registrant extends ZalreroOpObject {
 
     @Override
     public String toString() {
-        // This reads fields directly rather than through the int getters, so a null number prints
-        // as null here instead of throwing. idCode and idType are not part of the output.
+        // This reads fields directly, so a null number prints as null here. idCode and idType are
+        // not part of the output.
         return "Registrant [auth_info=" + auth_info + ", contact_id="
                 + contact_id + ", create_audit=" + create_audit
                 + ", create_dt=" + create_dt + ", create_registrar="

@@ -52,7 +52,7 @@ public class SrsRegistrarChannelUpdateRequest implements ZalreroOpRequest<SrsReg
 
 	@Override
 	public String toString(){
-		return "SrsRegistrarChannelUpdateRequest [registrar_id="+registrar_id+", password="+password+", ip_list="+ip_list+"]";
+		return "SrsRegistrarChannelUpdateRequest [registrar_id="+registrar_id+", ip_list="+ip_list+"]";
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 package cn.zalrero.api.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.zalrero.api.FileItem;
 import cn.zalrero.api.StandInTestBase;
+import cn.zalrero.api.internal.parser.json.ObjectJsonParser;
 import cn.zalrero.api.model.*;
 import cn.zalrero.api.model.request.Page;
 import cn.zalrero.api.request.*;
@@ -202,7 +205,9 @@ public class ApiFamilyTest extends StandInTestBase {
 		SrsRegistrarChannelUpdateRequest channel = new SrsRegistrarChannelUpdateRequest();
 		channel.setRegistrar_id("REG0001");
 		channel.setIp_list("192.0.2.1");
+		channel.setPassword("s3cret-pass");
 		assertTrue(client().execute(channel).isSuccess());
+		assertFalse(channel.toString().contains("s3cret-pass"));
 		SrsFeeRegistrarStatusUpdateRequest fee = new SrsFeeRegistrarStatusUpdateRequest();
 		fee.setRegistrar_id("REG0001");
 		fee.setFee_enable(1);
@@ -247,6 +252,15 @@ public class ApiFamilyTest extends StandInTestBase {
 		AduitByIdDomain d = client().execute(domain).getAduitByIdDomain();
 		assertEquals("example.cn", d.getDomain_name());
 		assertEquals(Long.valueOf(9009), d.getDomain_id());
+		AduitByIdDomain bare = new ObjectJsonParser<SrsAuditGetDomainByIdResponse>(SrsAuditGetDomainByIdResponse.class)
+				.parse("{\"x\":{\"domain\":{\"domain_name\":\"a.cn\"}}}").getAduitByIdDomain();
+		assertNull(bare.getAuthInfo()); assertNull(bare.getClient_id()); assertNull(bare.getCode());
+		assertNull(bare.getPeriodNum()); assertNull(bare.getStatus());
+		Registrant bareRegistrant = new ObjectJsonParser<SrsAuditGetRegistrantByIdResponse>(SrsAuditGetRegistrantByIdResponse.class)
+				.parse("{\"x\":{\"registrant\":{\"email\":\"a@a.cn\"}}}").getRegistrant();
+		assertNull(bareRegistrant.getDisclose()); assertNull(bareRegistrant.getFax_extent()); assertNull(bareRegistrant.getInt_addr_cc());
+		assertNull(bareRegistrant.getLoc_addr_pc()); assertNull(bareRegistrant.getPhone_extent()); assertNull(bareRegistrant.getRoid());
+		assertNull(bareRegistrant.getStatus());
 		SrsAuditDeleteDomainByIdRequest delete = new SrsAuditDeleteDomainByIdRequest();
 		delete.setDomainId(9009);
 		assertTrue(client().execute(delete).isSuccess());
