@@ -94,7 +94,8 @@ public class RegistrantLog extends ZalreroOpObject {
 	@Override
 	public String toString() {
 		return "RegistrantLog [idCode=" + idCode + ", idType=" + idType
-				+ ", createDate=" + createDate + ", locName=" + locName + ", locOrg="
+				+ ", createDate=" + createDate + ", create_registrar=" + create_registrar
+				+ ", locName=" + locName + ", locOrg="
 				+ locOrg + ", logType=" + logType + ", phone=" + phone
 				+ ", registryId=" + registryId + "]";
 	}
