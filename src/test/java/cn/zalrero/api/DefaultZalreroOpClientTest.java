@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import cn.zalrero.api.internal.util.AppPropertiesLoader;
 import cn.zalrero.api.model.RegistrantLog;
-import cn.zalrero.api.model.request.Page;
 import cn.zalrero.api.request.DomainIsRegistRequest;
 import cn.zalrero.api.request.PersonCertifValidateFileRequest;
 import cn.zalrero.api.request.ResolveRecordListRequest;
@@ -47,20 +46,8 @@ public class DefaultZalreroOpClientTest extends StandInTestBase {
 
 	@Test
 	public void otherMethodIsAnsweredInXmlAndItsTypedValuesRead() throws Exception {
-		ResolveRecordListRequest request = new ResolveRecordListRequest();
-		request.setDomain("abc.cn");
-		Page page = new Page();
-		page.setPage_no(3);
-		page.setPage_size(50);
-		request.setPage(page);
-		ResolveRecordListResponse rsp = client().execute(request);
-		assertTrue(rsp.getBody().startsWith("<?xml"));
-		assertEquals(Integer.valueOf(3), rsp.getInfo().getPageno());
-		assertEquals(Long.valueOf(2), rsp.getInfo().getTotal());
-		assertEquals(2, rsp.getResolveRecords().size());
-		assertEquals(Long.valueOf(10001), rsp.getResolveRecords().get(0).getId());
-
 		SrsAuditGetAllRegistrantsResponse logs = client().execute(new SrsAuditGetAllRegistrantsRequest());
+		assertTrue(logs.getBody().startsWith("<?xml"));
 		RegistrantLog log = logs.getAllRegistrants().get(1);
 		assertEquals("2024-02-20 16:45:00", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(log.getCreateDate()));
 		assertEquals("Wang Wu", log.getLocName());

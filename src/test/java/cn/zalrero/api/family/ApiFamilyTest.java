@@ -44,7 +44,10 @@ public class ApiFamilyTest extends StandInTestBase {
 		page.setPage_size(50);
 		list.setPage(page);
 		ResolveRecordListResponse listed = client().execute(list);
+		assertTrue(listed.getBody().startsWith("<?xml"));
+		assertEquals(Integer.valueOf(3), listed.getInfo().getPageno());
 		assertEquals(Long.valueOf(2), listed.getInfo().getTotal());
+		assertEquals(Long.valueOf(10001), listed.getResolveRecords().get(0).getId());
 		assertEquals(Integer.valueOf(50), listed.getInfo().getPerpage());
 		assertEquals(2, listed.getResolveRecords().size());
 		ResolveRecordDomainIshostingRequest hosting = new ResolveRecordDomainIshostingRequest();
