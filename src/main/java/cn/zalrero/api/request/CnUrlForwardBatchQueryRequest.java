@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CnUrlForwardBatchQueryResponse;
 
@@ -38,7 +39,7 @@ public class CnUrlForwardBatchQueryRequest implements ZalreroOpRequest<CnUrlForw
 
 	@Override
 	public String getMethod() {
-		return "zalrero.url.forward.query_cs";
+		return ResourceName.UrlForward.BATCH_QUERY;
 	}
 
 	@Override

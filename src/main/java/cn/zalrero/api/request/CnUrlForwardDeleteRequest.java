@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CnUrlForwardDeleteResponse;
 
@@ -38,7 +39,7 @@ public class CnUrlForwardDeleteRequest implements ZalreroOpRequest<CnUrlForwardD
 
 	@Override
 	public String getMethod() {
-		return "zalrero.url.forward.delete";
+		return ResourceName.UrlForward.DELETE;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CnUrlForwardQueryResponse;
 
@@ -35,7 +36,7 @@ public class CnUrlForwardQueryRequest implements ZalreroOpRequest<CnUrlForwardQu
 
 	@Override
 	public String getMethod() {
-		return "zalrero.url.forward.query";
+		return ResourceName.UrlForward.QUERY;
 	}
 
 	@Override

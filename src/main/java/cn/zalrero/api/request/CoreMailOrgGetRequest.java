@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CoreMailOrgGetResponse;
 
@@ -42,7 +43,7 @@ public class CoreMailOrgGetRequest implements ZalreroOpRequest<CoreMailOrgGetRes
 
 	@Override
 	public String getMethod() {
-		return "zalrero.core.mail.org.get";
+		return ResourceName.CoreMail.GET_ORG;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CoreMailOrgUpdateResponse;
 
@@ -40,7 +41,7 @@ public class CoreMailOrgUpdateRequest implements ZalreroOpRequest<CoreMailOrgUpd
 
 	@Override
 	public String getMethod() {
-		return "zalrero.core.mail.org.update";
+		return ResourceName.CoreMail.UPDATE_ORG;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CoreMailSetOAResponse;
 
@@ -29,7 +30,7 @@ public class CoreMailSetOARequest implements ZalreroOpRequest<CoreMailSetOARespo
 
 	@Override
 	public String getMethod() {
-		return "zalrero.core.mail.set.oa";
+		return ResourceName.CoreMail.SET_OA;
 	}
 
 	@Override

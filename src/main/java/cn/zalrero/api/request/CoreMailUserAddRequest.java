@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CoreMailUserAddResponse;
 
@@ -73,7 +74,7 @@ public class CoreMailUserAddRequest implements ZalreroOpRequest<CoreMailUserAddR
 
 	@Override
 	public String getMethod() {
-		return "zalrero.core.mail.user.add";
+		return ResourceName.CoreMail.ADD_USER;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CyberspaceOrgInfoIsExistsResponse;
 
@@ -49,7 +50,7 @@ public class CyberspaceOrgInfoIsExistsRequest implements
 
 	@Override
 	public String getMethod() {
-		return "zalrero.cyberspace.org.info.isexists";
+		return ResourceName.Cyberspace.ORG_INFO_ISEXISTS;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.CyberspaceRegistrantInfoIsExistsResponse;
 
@@ -69,7 +70,7 @@ public class CyberspaceRegistrantInfoIsExistsRequest implements
 
 	@Override
 	public String getMethod() {
-		return "zalrero.cyberspace.registrant.info.isexists";
+		return ResourceName.Cyberspace.REGISTRANT_INFO_ISEXISTS;
 	}
 
 	@Override

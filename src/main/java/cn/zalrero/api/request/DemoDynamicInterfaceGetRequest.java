@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DemoDynamicInterfaceGetResponse;
 
@@ -29,7 +30,7 @@ public class DemoDynamicInterfaceGetRequest implements ZalreroOpRequest<DemoDyna
 
 	@Override
 	public String getMethod() {
-		return "zalrero.demo.dynamic.interface.get";
+		return ResourceName.Demo.DYNAMIC_INTERFACE_GET;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainActivateResponse;
 
@@ -37,7 +38,7 @@ public class DomainActivateRequest implements ZalreroOpRequest<DomainActivateRes
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.activate";
+		return ResourceName.Boss.DOMAIN_ACTIVATE;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainAssociateSerialGetResponse;
 
@@ -31,7 +32,7 @@ public class DomainAssociateSerialGetRequest implements
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.associate_serial.get";
+		return ResourceName.Boss.DOMAIN_ASSOCIATE_SERIAL_GET;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainAuditHistoryListResponse;
 
@@ -36,7 +37,7 @@ public class DomainAuditHistoryListRequest implements ZalreroOpRequest<DomainAud
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.audit.history.list";
+		return ResourceName.Boss.DOMAIN_AUDIT_HISTORY_LIST;
 	}
 
 	@Override

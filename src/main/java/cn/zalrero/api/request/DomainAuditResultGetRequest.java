@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainAuditResultGetResponse;
 
@@ -37,7 +38,7 @@ public class DomainAuditResultGetRequest implements ZalreroOpRequest<DomainAudit
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.audit.result.get";
+		return ResourceName.Boss.DOMAIN_AUDIT_RESULT_GET;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainBasicInfoGetResponse;
 
@@ -36,7 +37,7 @@ public class DomainBasicInfoGetRequest implements ZalreroOpRequest<DomainBasicIn
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.basic.info.get";
+		return ResourceName.Boss.DOMAIN_BASIC_INFO_GET;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainBasicListResponse;
 
@@ -52,7 +53,7 @@ public class DomainBasicListRequest implements ZalreroOpRequest<DomainBasicListR
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.basic.list";
+		return ResourceName.Boss.DOMAIN_BASIC_LIST;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainContactAddressGetResponse;
 
@@ -36,7 +37,7 @@ public class DomainContactAddressGetRequest implements ZalreroOpRequest<DomainCo
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.contact.address.get";
+		return ResourceName.Boss.CONTACT_ADDRESS_GET;
 	}
 
 	@Override

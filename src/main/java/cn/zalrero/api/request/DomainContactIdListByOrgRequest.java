@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainContactIdListByOrgResponse;
 
@@ -88,7 +89,7 @@ public class DomainContactIdListByOrgRequest implements ZalreroOpRequest<DomainC
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.contact.id.list.byorg";
+		return ResourceName.Boss.CONTACT_ID_LIST_BYORG;
 	}
 
 	@Override

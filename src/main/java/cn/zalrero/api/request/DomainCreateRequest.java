@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainCreateResponse;
 
@@ -149,7 +150,7 @@ public class DomainCreateRequest implements ZalreroOpRequest<DomainCreateRespons
 	public String getMethod() {
 		// This method is in the srs namespace, unlike the boss methods of the other requests in
 		// this package.
-		return "zalrero.srs.domain.create";
+		return ResourceName.PROTECT.DOMAIN_CREATE;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainGetByIdResponse;
 
@@ -56,7 +57,7 @@ public class DomainGetByIdRequest implements ZalreroOpRequest<DomainGetByIdRespo
 	
 	@Override
     public String getMethod() {
-        return "zalrero.boss.domain.get";
+        return ResourceName.Boss.DOMAIN_GET_BY_NAME_AND_ID;
     }
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainGetByPhoneResponse;
 
@@ -103,7 +104,7 @@ public class DomainGetByPhoneRequest implements ZalreroOpRequest<DomainGetByPhon
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.get.byphone";
+		return ResourceName.Boss.DOMAIN_GET_BYPHONE;
 	}
 
 	@Override

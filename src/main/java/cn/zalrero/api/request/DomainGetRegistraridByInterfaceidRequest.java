@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainGetRegistraridByInterfaceidResponse;
 
@@ -41,7 +42,7 @@ public class DomainGetRegistraridByInterfaceidRequest implements ZalreroOpReques
 	@Override
     public String getMethod() {
         // The method name is registinfo.registrarid, not a name built from this class name.
-        return "zalrero.boss.domain.registinfo.registrarid";
+        return ResourceName.Boss.DOMAIN_GET_REGISTRARID_BY_INTERFACEID;
     }
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainHostBasicInfoGetResponse;
 
@@ -38,7 +39,7 @@ public class DomainHostBasicInfoGetRequest implements ZalreroOpRequest<DomainHos
 	}
 	
 	public String getMethod() {
-		return "zalrero.boss.host.basic.info.get";
+		return ResourceName.Boss.HOST_BASIC_INFO_GET;
 	}
 	
     /**

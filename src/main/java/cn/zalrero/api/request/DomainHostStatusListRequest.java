@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainHostStatusListResponse;
 
@@ -38,7 +39,7 @@ public class DomainHostStatusListRequest implements ZalreroOpRequest<DomainHostS
 	}
 	
 	public String getMethod() {
-		return "zalrero.boss.host.status.list";
+		return ResourceName.Boss.HOST_STATUS_LIST;
 	}
 	
     /**

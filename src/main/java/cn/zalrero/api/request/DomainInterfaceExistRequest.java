@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainInterfaceExistResponse;
 
@@ -37,7 +38,7 @@ public class DomainInterfaceExistRequest implements ZalreroOpRequest<DomainInter
 	}
 	
 	public String getMethod() {
-		return "zalrero.boss.domain.interface.exist";
+		return ResourceName.Boss.DOMAIN_INTERFACE_EXIST;
 	}
 	
 	 public String toString() 

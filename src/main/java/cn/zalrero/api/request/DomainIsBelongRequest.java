@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainIsBelongResponse;
 
@@ -44,7 +45,7 @@ public class DomainIsBelongRequest implements ZalreroOpRequest<DomainIsBelongRes
 		 +"]";
 	}
 	public String getMethod() {
-		return "zalrero.boss.domain.isbelong";
+		return ResourceName.Boss.DOMAIN_ISBELONG;
 	}
 	/**
 	 * Nothing is checked here, so a null registid or domain_name is passed on unchanged.

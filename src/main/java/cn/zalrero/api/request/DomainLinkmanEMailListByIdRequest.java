@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainLinkmanEMailListByIdResponse;
 
@@ -80,7 +81,7 @@ public class DomainLinkmanEMailListByIdRequest implements ZalreroOpRequest<Domai
 		 +"]";
 	}
 	public String getMethod() {
-		return "zalrero.boss.domain.linkmain.email.list";
+		return ResourceName.Boss.DOMAIN_LINKMAIN_EMAIL_LIST_BY_ID;
 	}
 	
 	/**

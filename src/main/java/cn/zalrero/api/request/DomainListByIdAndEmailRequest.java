@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainListByIdAndEmailResponse;
 
@@ -104,7 +105,7 @@ public class DomainListByIdAndEmailRequest implements ZalreroOpRequest<DomainLis
 	
 	 
 	public String getMethod() {
-		return "zalrero.boss.domain.list.byemail";
+		return ResourceName.Boss.DOMAIN_LIST_BY_ID_AND_EMAIL;
 	}
 	
 	/**

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainListByIdResponse;
 
@@ -81,7 +82,7 @@ public class DomainListByIdRequest implements ZalreroOpRequest<DomainListByIdRes
 		 +"]";
 	}
 		public String getMethod() {
-		return "zalrero.boss.domain.list";
+		return ResourceName.Boss.DOMAIN_LIST_BY_ID;
 	}
 	
 	/**

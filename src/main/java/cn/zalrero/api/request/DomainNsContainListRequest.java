@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainNsContainListResponse;
 
@@ -28,7 +29,7 @@ public class DomainNsContainListRequest implements ZalreroOpRequest<DomainNsCont
 	}
 	
 	public String getMethod() {
-		return "zalrero.boss.domain.ns.contain.list";
+		return ResourceName.Boss.DOMAIN_NS_CONTAIN_LIST;
 	}
 	
 	 public String toString() 

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainNsListResponse;
 
@@ -27,7 +28,7 @@ public class DomainNsListRequest implements ZalreroOpRequest<DomainNsListRespons
 	}
 	
 	public String getMethod() {
-		return "zalrero.boss.domain.ns.list";
+		return ResourceName.Boss.DOMAIN_NS_LIST;
 	}
 	
 	public String toString() 

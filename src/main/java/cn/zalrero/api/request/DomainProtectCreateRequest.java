@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainProtectCreateResponse;
 
@@ -48,7 +49,7 @@ public class DomainProtectCreateRequest implements ZalreroOpRequest<DomainProtec
 	}
 	
 		public String getMethod() {
-		return "zalrero.srs.domain.protect.create";
+		return ResourceName.PROTECT.PROTECT_CREATE;
 	}
 	
 	/**

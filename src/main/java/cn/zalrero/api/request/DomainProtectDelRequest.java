@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainProtectDelResponse;
 
@@ -37,7 +38,7 @@ public class DomainProtectDelRequest implements ZalreroOpRequest<DomainProtectDe
 
 	@Override
 	public String getMethod() {
-		return "zalrero.srs.domain.protect.del";
+		return ResourceName.PROTECT.PROTECT_DEL;
 	}
 
 	/**

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainProtectUpdateResponse;
 
@@ -46,7 +47,7 @@ public class DomainProtectUpdateRequest implements ZalreroOpRequest<DomainProtec
 
 	@Override
 	public String getMethod() {
-		return "zalrero.srs.domain.protect.update";
+		return ResourceName.PROTECT.PROTECT_UPDATE;
 	}
 	
 	/**

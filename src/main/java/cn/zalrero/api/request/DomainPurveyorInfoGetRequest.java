@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainPurveyorInfoGetResponse;
 
@@ -28,7 +29,7 @@ public class DomainPurveyorInfoGetRequest implements ZalreroOpRequest<DomainPurv
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.purveyor.info.get";
+		return ResourceName.Boss.PURVEYOR_INFO_GET;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainRegistInfoResponse;
 
@@ -33,7 +34,7 @@ public class DomainRegistInfoRequest implements ZalreroOpRequest<DomainRegistInf
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.registinfo";
+		return ResourceName.Boss.DOMAIN_REGISTINFO;
 	}
 	
 	/**

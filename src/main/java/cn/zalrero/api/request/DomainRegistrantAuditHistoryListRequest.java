@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainRegistrantAuditHistoryListResponse;
 
@@ -25,7 +26,7 @@ public class DomainRegistrantAuditHistoryListRequest implements ZalreroOpRequest
     
     @Override
 	public String getMethod() {
-		return "zalrero.boss.registrant.audit.history.list";
+		return ResourceName.Boss.REGISTRANT_AUDIT_HISTORY_LIST;
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainRegistrantInfoGetBydomainResponse;
 
@@ -28,7 +29,7 @@ public class DomainRegistrantInfoGetBydomainRequest implements ZalreroOpRequest<
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.registrant.info.get.bydomain";
+		return ResourceName.Boss.REGISTRANT_INFO_GET_BYDOMAIN;
 	}
 
 	/**

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainRegistrarInfoGetResponse;
 
@@ -34,7 +35,7 @@ public class DomainRegistrarInfoGetRequest implements ZalreroOpRequest<DomainReg
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.domain.registrar.info.get";
+		return ResourceName.Boss.DOMAIN_REGISTRAR_INFO_GET;
 	}
 
 	/**

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainRegistrarInterfaceInfoGetResponse;
 
@@ -28,7 +29,7 @@ public class DomainRegistrarInterfaceInfoGetRequest implements ZalreroOpRequest<
 
 	@Override
 	public String getMethod() {
-		return "zalrero.boss.registrar.interface.info.get";
+		return ResourceName.Boss.REGISTRAR_INTERFACE_INFO_GET;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainRegistrarInterfaceListResponse;
 
@@ -25,7 +26,7 @@ public class DomainRegistrarInterfaceListRequest implements ZalreroOpRequest<Dom
     
     @Override
 	public String getMethod() {
-		return "zalrero.boss.registrar.interface.list";
+		return ResourceName.Boss.REGISTRAR_INTERFACE_LIST;
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.DomainStatusListResponse;
 
@@ -25,7 +26,7 @@ public class DomainStatusListRequest implements ZalreroOpRequest<DomainStatusLis
     
     @Override
 	public String getMethod() {
-		return "zalrero.boss.domain.status.list";
+		return ResourceName.Boss.DOMAIN_STATUS_LIST;
 	}
 	
 	@Override

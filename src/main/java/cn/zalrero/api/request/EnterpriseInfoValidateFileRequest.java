@@ -4,6 +4,7 @@ import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
 import cn.zalrero.api.ZalreroOpUploadRequest;
 import cn.zalrero.api.FileItem;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.OrderResponse;
 
@@ -108,7 +109,7 @@ public class EnterpriseInfoValidateFileRequest
 	}
 
 	public String getMethod() {
-		return "zalrero.openplatform.validate.enterprise.info.file";
+		return ResourceName.OpRealName.VALIDATE_ENTERPRISE_INFO_FILE;
 	}
 
 	public Map<String, String> getTextParams() {

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.OrderResponse;
 
@@ -83,7 +84,7 @@ public class EnterpriseInfoValidateRequest
 	}
 
 	public String getMethod() {
-		return "zalrero.openplatform.validate.enterprise.info";
+		return ResourceName.OpRealName.VALIDATE_ENTERPRISE_INFO;
 	}
 
 	public Map<String, String> getTextParams() {

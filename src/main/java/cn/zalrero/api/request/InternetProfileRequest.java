@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.InternetProfileResponse;
 
@@ -18,7 +19,7 @@ public class InternetProfileRequest implements ZalreroOpRequest<InternetProfileR
 	private Date timestamp;
 
 	public String getMethod() {
-		return "zalrero.internet.profile.overall";
+		return ResourceName.InternetProfile.OVERALL;
 	}
 
 	public Map<String, String> getTextParams() {

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.MiitDomainRecordStatusGetResponse;
 
@@ -30,7 +31,7 @@ public class MiitDomainRecordStatusGetRequest implements ZalreroOpRequest<MiitDo
 	private Date timestamp;
 
 	public String getMethod() {
-		return "miit.domain.record.status.get";
+		return ResourceName.MIIT_DomainRecord.STATUS_GET;
 	}
 
 	public Map<String, String> getTextParams() {

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.NewGAuditDomainMaterialuploadResponse;
 
@@ -23,7 +24,7 @@ public class NewGAuditDomainMaterialuploadRequest implements ZalreroOpRequest<Ne
 	
 	@Override
 	public String getMethod() {
-		return "zalrero.newg.audit.domain.materialupload";
+		return ResourceName.AUDIT.UPLOAD_FILE;
 	}
 	
 	

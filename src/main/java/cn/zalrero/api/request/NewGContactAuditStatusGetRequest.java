@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.NewGContactAuditStatusGetResponse;
 
@@ -23,7 +24,7 @@ public class NewGContactAuditStatusGetRequest implements ZalreroOpRequest<NewGCo
 
 	@Override
 	public String getMethod() {
-		return "zalrero.newg.contact.audit.status.get";
+		return ResourceName.NewG.CONTACT_AUDIT_STATUS_GET;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.NewGContactAuditStatusUpdateResponse;
 
@@ -31,7 +32,7 @@ public class NewGContactAuditStatusUpdateRequest implements ZalreroOpRequest<New
 
 	@Override
 	public String getMethod() {
-		return "zalrero.newg.contact.audit.status.update";
+		return ResourceName.NewG.CONTACT_AUDIT_STATUS_UPDATE;
 	}
 	
 	@Override

@@ -4,6 +4,7 @@ import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
 import cn.zalrero.api.ZalreroOpUploadRequest;
 import cn.zalrero.api.FileItem;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.NewGContactUploadResponse;
 
@@ -69,7 +70,7 @@ public class NewGContactUploadRequest implements ZalreroOpRequest<NewGContactUpl
 
 	@Override
 	public String getMethod() {
-		return "zalrero.newg.contact.upload";
+		return ResourceName.NewG.CONTACT_UPLOAD;
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.OrderResultResponse;
 
@@ -31,7 +32,7 @@ public class OrderResultRequest implements ZalreroOpRequest<OrderResultResponse>
 	private Date timestamp;
 
 	public String getMethod() {
-		return "zalrero.openplatform.order.result";
+		return ResourceName.Order.RESULT;
 	}
 
 	public Map<String, String> getTextParams() {

@@ -4,6 +4,7 @@ import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
 import cn.zalrero.api.ZalreroOpUploadRequest;
 import cn.zalrero.api.FileItem;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.PersonCertifValidateFileResponse;
 
@@ -103,7 +104,7 @@ public class PersonCertifValidateFileRequest
 	}
 
 	public String getMethod() {
-		return "zalrero.openplatform.validate.person.certificate.file";
+		return ResourceName.OpRealName.VALIDATE_PERSON_CERTIFICATE_FILE;
 	}
 
 	public Map<String, String> getTextParams() {

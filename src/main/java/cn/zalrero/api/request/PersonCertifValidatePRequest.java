@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.PersonCertifValidatePResponse;
 
@@ -68,7 +69,7 @@ public class PersonCertifValidatePRequest implements ZalreroOpRequest<PersonCert
 
 	@Override
 	public String getMethod() {
-		return "zalrero.openplatform.validate.person.certificate_p";
+		return ResourceName.OpRealName.VALIDATE_PERSON_CERTIFICATE_PHOTO;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.PersonCertifValidateResponse;
 
@@ -78,7 +79,7 @@ public class PersonCertifValidateRequest implements ZalreroOpRequest<PersonCerti
 
 	@Override
 	public String getMethod() {
-		return "zalrero.openplatform.validate.person.certificate";
+		return ResourceName.OpRealName.VALIDATE_PERSON_CERTIFICATE;
 	}
 
 	@Override

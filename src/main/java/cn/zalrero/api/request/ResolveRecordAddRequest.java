@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.ResolveRecordAddResponse;
 
@@ -113,7 +114,7 @@ public class ResolveRecordAddRequest implements ZalreroOpRequest<ResolveRecordAd
 
 	@Override
 	public String getMethod() {
-		return "zalrero.resolve.record.add";
+		return ResourceName.ResolveRecord.ADD;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.ResolveRecordDelResponse;
 
@@ -36,7 +37,7 @@ public class ResolveRecordDelRequest  implements ZalreroOpRequest<ResolveRecordD
 
 	@Override
 	public String getMethod() {
-		return "zalrero.resolve.record.delete";
+		return ResourceName.ResolveRecord.DELETE;
 	}
 
 	@Override

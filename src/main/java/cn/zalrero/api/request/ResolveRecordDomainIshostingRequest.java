@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.ResolveRecordDomainIshostingResponse;
 
@@ -35,7 +36,7 @@ public class ResolveRecordDomainIshostingRequest implements ZalreroOpRequest<Res
 
 	@Override
 	public String getMethod() {
-		return "zalrero.resolve.record.domain.ishosting";
+		return ResourceName.ResolveRecord.DOMAIN_ISHOSTING;
 	}
 
 	@Override

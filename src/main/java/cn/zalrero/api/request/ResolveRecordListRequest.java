@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.model.request.Page;
 import cn.zalrero.api.response.ResolveRecordListResponse;
@@ -49,7 +50,7 @@ public class ResolveRecordListRequest implements ZalreroOpRequest<ResolveRecordL
 
 	@Override
 	public String getMethod() {
-		return "zalrero.resolve.record.list";
+		return ResourceName.ResolveRecord.LIST;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.ResolveRecordUpdateResponse;
 
@@ -111,7 +112,7 @@ public class ResolveRecordUpdateRequest implements ZalreroOpRequest<ResolveRecor
 
 	@Override
 	public String getMethod() {
-		return "zalrero.resolve.record.update";
+		return ResourceName.ResolveRecord.UPDATE;
 	}
 
 	@Override

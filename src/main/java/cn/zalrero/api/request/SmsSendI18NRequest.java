@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.SmsSendI18NResponse;
 
@@ -40,7 +41,7 @@ public class SmsSendI18NRequest implements	ZalreroOpRequest<SmsSendI18NResponse>
 
 	@Override
 	public String getMethod() {
-		return "zalrero.sms.send.i18n";
+		return ResourceName.Sms.SEND_INTERNATIONAL;
 	}
 
 	@Override

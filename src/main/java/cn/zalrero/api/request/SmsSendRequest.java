@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.SmsSendResponse;
 
@@ -68,7 +69,7 @@ public class SmsSendRequest implements ZalreroOpRequest<SmsSendResponse> {
 
 	@Override
 	public String getMethod() {
-		return "zalrero.sms.send";
+		return ResourceName.Sms.SEND;
 	}
 
 	@Override

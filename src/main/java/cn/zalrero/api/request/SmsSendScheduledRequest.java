@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.SmsSendScheduledResponse;
 
@@ -57,7 +58,7 @@ public class SmsSendScheduledRequest implements ZalreroOpRequest<SmsSendSchedule
 
 	@Override
 	public String getMethod() {
-		return "zalrero.sms.send.scheduled";
+		return ResourceName.Sms.SEND_SCHEDULED;
 	}
 
 	@Override

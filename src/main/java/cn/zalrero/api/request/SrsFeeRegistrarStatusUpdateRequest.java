@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.SrsFeeRegistrarStatusUpdateResponse;
 
@@ -55,7 +56,7 @@ public class SrsFeeRegistrarStatusUpdateRequest implements ZalreroOpRequest<SrsF
 
 	@Override
 	public String getMethod() {
-		return "zalrero.srs.registrar.fee.status.update";
+		return ResourceName.FEE.FEE_STATUS_UPDATE;
 	}
 
 	@Override

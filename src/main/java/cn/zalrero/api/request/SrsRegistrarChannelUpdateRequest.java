@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.SrsRegistrarChannelUpdateResponse;
 
@@ -57,7 +58,7 @@ public class SrsRegistrarChannelUpdateRequest implements ZalreroOpRequest<SrsReg
 
 	@Override
 	public String getMethod() {
-		return "zalrero.srs.registrar.channel.update";
+		return ResourceName.SRS.REG_CHANNEL_UPDATE;
 	}
 
 	@Override

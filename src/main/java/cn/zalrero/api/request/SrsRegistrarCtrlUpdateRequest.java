@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.SrsRegistrarCtrlUpdateResponse;
 
@@ -59,7 +60,7 @@ public class SrsRegistrarCtrlUpdateRequest implements ZalreroOpRequest<SrsRegist
 
 	@Override
 	public String getMethod() {
-		return "zalrero.srs.registrar.ctrl.update";
+		return ResourceName.SRS.REG_CTRL_UPDATE;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.SrsRegistrarStatusUpdateResponse;
 
@@ -46,7 +47,7 @@ public class SrsRegistrarStatusUpdateRequest implements ZalreroOpRequest<SrsRegi
 
 	@Override
 	public String getMethod() {
-		return "zalrero.srs.registrar.status.update";
+		return ResourceName.SRS.STATUS_UPDATE;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.SrsRenewLogListResponse;
 
@@ -49,7 +50,7 @@ public class SrsRenewLogListRequest implements ZalreroOpRequest<SrsRenewLogListR
 
 	@Override
 	public String getMethod() {
-		return "zalrero.srs.renew.log.list";
+		return ResourceName.RENEW.LOG_LIST;
 	}
 
 	@Override

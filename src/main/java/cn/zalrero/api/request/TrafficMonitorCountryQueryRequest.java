@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.TrafficMonitorCountryQueryResponse;
 
@@ -19,7 +20,7 @@ public class TrafficMonitorCountryQueryRequest implements ZalreroOpRequest<Traff
 	
 	@Override
 	public String getMethod() {
-		return "zalrero.traffic.monitor.country.query";
+		return ResourceName.TrafficMonitor.COUNTRY_QUERY;
 	}
 
 	/**
