@@ -4,6 +4,7 @@ import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
 import cn.zalrero.api.ZalreroOpUploadRequest;
 import cn.zalrero.api.FileItem;
+import cn.zalrero.api.internal.util.ApiRequestConst;
 import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.OrderResponse;
@@ -114,10 +115,10 @@ public class EnterpriseInfoValidateFileRequest
 
 	public Map<String, String> getTextParams() {
 		ZalreroOpHashMap txtParams = new ZalreroOpHashMap();
-		txtParams.put("certif_type", this.certif_type);
-		txtParams.put("certif_code", this.certif_code);
-		txtParams.put("verify_type", this.verify_type);
-		txtParams.put("name", this.name);
+		txtParams.put(ApiRequestConst.CERTIFICATE_TYPE, this.certif_type);
+		txtParams.put(ApiRequestConst.CERTIFICATE_CODE, this.certif_code);
+		txtParams.put(ApiRequestConst.VERIFY_TYPE, this.verify_type);
+		txtParams.put(ApiRequestConst.NAME, this.name);
 		// The field remote travels under the key is_remote, not under its own name.
 		txtParams.put("is_remote", this.remote);
 		// Extra parameters go in after the fixed ones, so an extra key equal to a fixed key

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ApiRequestConst;
 import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.OrderResponse;
@@ -89,10 +90,10 @@ public class EnterpriseInfoValidateRequest
 
 	public Map<String, String> getTextParams() {
 		ZalreroOpHashMap txtParams = new ZalreroOpHashMap();
-		txtParams.put("certif_type", this.certif_type);
-		txtParams.put("certif_code", this.certif_code);
-		txtParams.put("verify_type", this.verify_type);
-		txtParams.put("name", this.name);
+		txtParams.put(ApiRequestConst.CERTIFICATE_TYPE, this.certif_type);
+		txtParams.put(ApiRequestConst.CERTIFICATE_CODE, this.certif_code);
+		txtParams.put(ApiRequestConst.VERIFY_TYPE, this.verify_type);
+		txtParams.put(ApiRequestConst.NAME, this.name);
 		// Sent as is_remote, not as remote; changing this key changes what the server receives.
 		txtParams.put("is_remote", this.remote);
 		// Extras are added last, so a same-named extra key replaces a fixed field's value.

@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ApiRequestConst;
 import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.OrderResultResponse;
@@ -38,7 +39,7 @@ public class OrderResultRequest implements ZalreroOpRequest<OrderResultResponse>
 	public Map<String, String> getTextParams() {
 		ZalreroOpHashMap txtParams = new ZalreroOpHashMap();
 		// order_id is a Long, handed to ZalreroOpHashMap for conversion to text.
-		txtParams.put("order_id", this.order_id);
+		txtParams.put(ApiRequestConst.ORDER_ID, this.order_id);
 		// Extras come after order_id, so an extra order_id key replaces it.
 		if (user_defined_params != null) {
 			txtParams.putAll(user_defined_params);

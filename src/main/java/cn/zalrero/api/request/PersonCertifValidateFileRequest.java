@@ -4,6 +4,7 @@ import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
 import cn.zalrero.api.ZalreroOpUploadRequest;
 import cn.zalrero.api.FileItem;
+import cn.zalrero.api.internal.util.ApiRequestConst;
 import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.PersonCertifValidateFileResponse;
@@ -109,10 +110,10 @@ public class PersonCertifValidateFileRequest
 
 	public Map<String, String> getTextParams() {
 		ZalreroOpHashMap txtParams = new ZalreroOpHashMap();
-		txtParams.put("name", this.name);
-		txtParams.put("certif_type", this.certif_type);
-		txtParams.put("certif_code", this.certif_code);
-		txtParams.put("verify_type", this.verify_type);
+		txtParams.put(ApiRequestConst.NAME, this.name);
+		txtParams.put(ApiRequestConst.CERTIFICATE_TYPE, this.certif_type);
+		txtParams.put(ApiRequestConst.CERTIFICATE_CODE, this.certif_code);
+		txtParams.put(ApiRequestConst.VERIFY_TYPE, this.verify_type);
 		// The field remote is sent as is_remote, not under its own name.
 		txtParams.put("is_remote", this.remote);
 		// Extras go in after the fixed keys, so a same-named extra replaces the fixed value.

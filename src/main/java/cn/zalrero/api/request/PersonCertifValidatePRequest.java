@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ApiRequestConst;
 import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.PersonCertifValidatePResponse;
@@ -77,9 +78,9 @@ public class PersonCertifValidatePRequest implements ZalreroOpRequest<PersonCert
 	      // Each field goes under a fixed key. Note that remote is sent as "is_remote", not
 	      // "remote".
 	      ZalreroOpHashMap params = new ZalreroOpHashMap();
-		  params.put("name", name);
-		  params.put("certif_type", certif_type);
-		  params.put("certif_code", certif_code);
+		  params.put(ApiRequestConst.NAME, name);
+		  params.put(ApiRequestConst.CERTIFICATE_TYPE, certif_type);
+		  params.put(ApiRequestConst.CERTIFICATE_CODE, certif_code);
 		  params.put("is_remote", remote);
 	      // Custom params are added last, so a custom key with a built-in name replaces the value
 	      // set above.

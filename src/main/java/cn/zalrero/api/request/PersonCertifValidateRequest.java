@@ -2,6 +2,7 @@ package cn.zalrero.api.request;
 
 import cn.zalrero.api.ApiRuleException;
 import cn.zalrero.api.ZalreroOpRequest;
+import cn.zalrero.api.internal.util.ApiRequestConst;
 import cn.zalrero.api.internal.util.ResourceName;
 import cn.zalrero.api.internal.util.ZalreroOpHashMap;
 import cn.zalrero.api.response.PersonCertifValidateResponse;
@@ -87,10 +88,10 @@ public class PersonCertifValidateRequest implements ZalreroOpRequest<PersonCerti
 	      // The Integer and Boolean values are handed to ZalreroOpHashMap as objects, and it fills
 	      // the Map<String, String> returned here. remote goes out under "is_remote".
 	      ZalreroOpHashMap params = new ZalreroOpHashMap();
-		  params.put("name", name);
-		  params.put("certif_type", certif_type);
-		  params.put("certif_code", certif_code);
-		  params.put("verify_type", verify_type);
+		  params.put(ApiRequestConst.NAME, name);
+		  params.put(ApiRequestConst.CERTIFICATE_TYPE, certif_type);
+		  params.put(ApiRequestConst.CERTIFICATE_CODE, certif_code);
+		  params.put(ApiRequestConst.VERIFY_TYPE, verify_type);
 		  params.put("is_remote", remote);
 	      // Custom params are merged after the named fields, so one using a built-in key overrides
 	      // it.

@@ -4,6 +4,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import cn.zalrero.api.internal.util.ApiRequestConst;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -15,7 +17,7 @@ public class OpSignUtil {
 		if (params != null && params.size() > 0) {
 			Set<String> ps = new TreeSet<String>(params.keySet());
 			for (String name : ps) {
-				if (!"sign".equals(name)) {
+				if (!ApiRequestConst.SIGN.equals(name)) {
 					sb.append(name).append(params.get(name));
 				}
 			}
