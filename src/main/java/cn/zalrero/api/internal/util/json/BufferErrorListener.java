@@ -3,9 +3,9 @@ package cn.zalrero.api.internal.util.json;
 public class BufferErrorListener implements JSONErrorListener {
 	protected StringBuffer buffer;
 
-	public void start(String styljson) {
+	public void start(String json) {
 		buffer = new StringBuffer();
-		buffer.append(styljson).append("\n");
+		buffer.append(json).append("\n");
 	}
 
 	public void error(String message, int count) {

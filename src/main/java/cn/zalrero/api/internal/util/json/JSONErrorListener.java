@@ -1,7 +1,7 @@
 package cn.zalrero.api.internal.util.json;
 
 public interface JSONErrorListener {
-	public void start(String styljson);
+	public void start(String json);
 
 	public void error(String message, int count);
 
